@@ -1,0 +1,44 @@
+package d.b.h;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import java.lang.reflect.Field;
+import java.util.function.BiConsumer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /**
+     * Walks every field of one type in the R classes that have it: asserts that its id names
+     * the resource of its own name, then hands name and id to check.
+     * Returns how many fields it walked.
+     */
+    private int forEachField(String type, BiConsumer<String, Integer> check) throws Exception {
+        int count = 0;
+        for (Class<?> r : new Class<?>[] {d.b.h.R.class, d.b.f.R.class}) {
+            for (Class<?> nested : r.getClasses()) {
+                if (!nested.getSimpleName().equals(type)) {
+                    continue;
+                }
+                for (Field field : nested.getFields()) {
+                    int id = field.getInt(null);
+                    assertEquals("d.b.h:" + type + "/" + field.getName(), context.getResources().getResourceName(id));
+                    check.accept(field.getName(), id);
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void everyIdFieldNamesItsIdResource() throws Exception {
+        assertEquals(95, forEachField("id", (name, id) -> { }));
+    }
+}
