@@ -1,8 +1,13 @@
 package d.b.h;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.function.BiConsumer;
 import org.junit.Test;
@@ -40,5 +45,25 @@ public class RTest {
     @Test
     public void everyIdFieldNamesItsIdResource() throws Exception {
         assertEquals(95, forEachField("id", (name, id) -> { }));
+    }
+
+    @Test
+    public void everyStringReadsAsText() throws Exception {
+        assertEquals(20, forEachField("string", (name, id) -> assertFalse(context.getString(id).isEmpty())));
+    }
+
+    @Test
+    public void everyDrawableLoads() throws Exception {
+        assertEquals(48, forEachField("drawable", (name, id) -> assertNotNull(context.getDrawable(id))));
+    }
+
+    @Test
+    public void everyStyleApplies() throws Exception {
+        assertEquals(3, forEachField("style", (name, id) -> { }));
+        Dialog dialog = new Dialog(context, R.style.anythink_myoffer_feedback_dialog);
+        dialog.show();
+        assertTrue(dialog.isShowing());
+        assertNotNull(new TextView(context, null, 0, R.style.anythink_myoffer_feedback_textview_style));
+        assertNotNull(new TextView(context, null, 0, R.style.anythink_myoffer_feedback_textview_style_land));
     }
 }
