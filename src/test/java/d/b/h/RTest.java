@@ -3,10 +3,13 @@ package d.b.h;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.function.BiConsumer;
@@ -65,5 +68,18 @@ public class RTest {
         assertTrue(dialog.isShowing());
         assertNotNull(new TextView(context, null, 0, R.style.anythink_myoffer_feedback_textview_style));
         assertNotNull(new TextView(context, null, 0, R.style.anythink_myoffer_feedback_textview_style_land));
+    }
+
+    @Test
+    public void everyLayoutInflates() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        assertEquals(17, forEachField("layout", (name, id) -> {
+            View root = inflater.inflate(id, null);
+            if (name.startsWith("anythink_myoffer_banner_ad_layout_")) {
+                assertSame(root, root.findViewById(R.id.anythink_myoffer_banner_root));
+            } else if (name.startsWith("anythink_myoffer_splash_ad_")) {
+                assertSame(root, root.findViewById(R.id.anythink_myoffer_splash_root));
+            }
+        }));
     }
 }
